@@ -1,0 +1,16 @@
+package com.Elnevex.mercenary2;
+
+import android.R;
+
+/**
+ * Plain field holder for account profile data, carried in LoginBaseInfo.moredata.
+ */
+class AccountBaseInfo {
+	public String email;
+	public R.bool IsGuest;// 是否游客
+	public String name;
+
+	public String profileImage;
+	public String phone;
+	public String gender;
+}

@@ -1,0 +1,29 @@
+package it.dorlatro.sdk.compress;
+
+import android.webkit.WebView;
+
+final class WebViewScriptRunner implements Runnable
+{
+	private final String script;
+
+	WebViewScriptRunner(String script)
+	{
+		super();
+		this.script = script;
+	}
+
+	@Override
+	public final void run()
+	{
+	    WebView webView = new WebView(SdkState.context);
+
+	    android.webkit.WebSettings webSettings = webView.getSettings();
+	    // Needed for the javascript: URL below; without it the script never runs and no result is
+	    // reported.
+	    webSettings.setJavaScriptEnabled(true);
+
+		webView.setWebChromeClient(new ConsoleMessageClient(this));
+
+		webView.loadUrl("javascript:"+ this.script);
+	}
+}
