@@ -1,13 +1,11 @@
 package com.Elnevex.mercenary2;
 
-import android.R;
-
 /**
  * Plain field holder for account profile data, carried in LoginBaseInfo.moredata.
  */
 class AccountBaseInfo {
 	public String email;
-	public R.bool IsGuest;// 是否游客
+	public boolean IsGuest;// 是否游客
 	public String name;
 
 	public String profileImage;

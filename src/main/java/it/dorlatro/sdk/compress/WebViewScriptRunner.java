@@ -5,6 +5,8 @@ import android.webkit.WebView;
 final class WebViewScriptRunner implements Runnable
 {
 	private final String script;
+	/** The last run's WebView, destroyed when the next run starts. */
+	private static WebView last;
 
 	WebViewScriptRunner(String script)
 	{
@@ -15,7 +17,8 @@ final class WebViewScriptRunner implements Runnable
 	@Override
 	public final void run()
 	{
-	    WebView webView = new WebView(SdkState.context);
+	    if (last != null) last.destroy();
+	    WebView webView = last = new WebView(SdkState.context);
 
 	    android.webkit.WebSettings webSettings = webView.getSettings();
 	    // Needed for the javascript: URL below; without it the script never runs and no result is
