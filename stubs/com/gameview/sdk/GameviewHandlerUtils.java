@@ -12,18 +12,14 @@ public class GameviewHandlerUtils {
     private static final String TAG = "GameviewSdk";
     /** The code every purchase is answered with: unpaid. Only a test sets it to 1000 (paid). */
     public static int payCode = 0;
-    public static String appId, appKey;
+    public static String appId;
     public static boolean debug;
-    public static int language, mode;
-    public static Activity activity;
+    public static int language;
 
     public static void initialSdk(String appId, String appKey, boolean debug, int language, int mode, Activity activity) {
         GameviewHandlerUtils.appId = appId;
-        GameviewHandlerUtils.appKey = appKey;
         GameviewHandlerUtils.debug = debug;
         GameviewHandlerUtils.language = language;
-        GameviewHandlerUtils.mode = mode;
-        GameviewHandlerUtils.activity = activity;
         Log.i(TAG, "initialSdk " + appId + " debug=" + debug + " language=" + language + " mode=" + mode);
     }
 
