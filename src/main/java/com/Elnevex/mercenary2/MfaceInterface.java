@@ -19,7 +19,7 @@ public class MfaceInterface extends UnityPlayerActivity {
      * sent before that go to an empty object name.
      */
     public static String ObjectName = "";
-    public static String LoginCallbask = "";// 登录回调函数
+    public static String LoginCallback = "";// 登录回调函数
     public static String PaySuccessCallback = "";// 支付成功回调函数
     public static String PayFailedCallback = "";// 支付失败回调函数
     /**
@@ -48,7 +48,7 @@ public class MfaceInterface extends UnityPlayerActivity {
         // Names are stored before the login starts so both the login and later pay callbacks can
         // reach them; each call replaces the previous names.
         ObjectName = ObjName;
-        LoginCallbask = callBackName;
+        LoginCallback = callBackName;
         PaySuccessCallback = paySuccessCallback;
         PayFailedCallback = payFailedCallback;
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
@@ -62,7 +62,7 @@ public class MfaceInterface extends UnityPlayerActivity {
                         String LOGIN_Token = bundle.getString("Token");
                         MemberIDN = MemberIDN + "," + LOGIN_Token;
                         System.out.print("MemberIDN+" + MemberIDN);
-                        UnityPlayer.UnitySendMessage(ObjectName, LoginCallbask, MemberIDN);
+                        UnityPlayer.UnitySendMessage(ObjectName, LoginCallback, MemberIDN);
                     }
                 });
             }
