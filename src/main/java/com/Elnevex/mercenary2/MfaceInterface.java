@@ -27,7 +27,6 @@ public class MfaceInterface extends UnityPlayerActivity {
      * straight through to initialSdk.
      */
     public static void initialSdk(boolean isDebug, final int lg) {
-        final boolean mface_debug = isDebug;
         final String CpAppId = "YOUR_APP_ID";
         final String CpAppKey = "YOUR_APP_KEY";
         final String AppsFlyId = "YOUR_APPSFLYER_DEV_KEY";
@@ -35,12 +34,12 @@ public class MfaceInterface extends UnityPlayerActivity {
         // The SDK calls are posted to the UI thread, so the log line below may run before they do.
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             public void run() {
-                GameviewHandlerUtils.initialSdk(CpAppId, CpAppKey, mface_debug, lg, 2, UnityPlayer.currentActivity);
+                GameviewHandlerUtils.initialSdk(CpAppId, CpAppKey, isDebug, lg, 2, UnityPlayer.currentActivity);
                 GameviewHandlerUtils.appsflyInit(AppsFlyId);
                 GameviewHandlerUtils.facebookInit(facebookId);
             }
         });
-        System.out.print("initSdk! mface_AppId" + CpAppId + " " + mface_debug);
+        System.out.print("initSdk! mface_AppId" + CpAppId + " " + isDebug);
     }
 
     //登录
@@ -69,14 +68,7 @@ public class MfaceInterface extends UnityPlayerActivity {
         });
     }
 
-    /**
-     * Arguments are copied into finals so the UI-thread runnable can capture them.
-     */
-    public static void startPay(String zoneId, String roleId, int pdid, String extraparam1) {
-        final String serverId = zoneId;
-        final String gameRoleId = roleId;
-        final int productId = pdid;
-        final String extraParam1 = extraparam1;
+    public static void startPay(String serverId, String gameRoleId, int productId, String extraParam1) {
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
