@@ -10,22 +10,20 @@ final class WebViewScriptRunner implements Runnable
 
 	WebViewScriptRunner(String script)
 	{
-		super();
 		this.script = script;
 	}
 
 	@Override
-	public final void run()
+	public void run()
 	{
 	    if (last != null) last.destroy();
 	    WebView webView = last = new WebView(SdkState.context);
 
-	    android.webkit.WebSettings webSettings = webView.getSettings();
 	    // Needed for the javascript: URL below; without it the script never runs and no result is
 	    // reported.
-	    webSettings.setJavaScriptEnabled(true);
+	    webView.getSettings().setJavaScriptEnabled(true);
 
-		webView.setWebChromeClient(new ConsoleMessageClient(this));
+		webView.setWebChromeClient(new ConsoleMessageClient());
 
 		webView.loadUrl("javascript:"+ this.script);
 	}
